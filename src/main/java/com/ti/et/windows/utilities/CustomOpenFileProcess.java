@@ -33,7 +33,7 @@ public class CustomOpenFileProcess {
     // A zero result is turned into an IOException with no message.
     if (ret == 0) {
       log.warning("Letting the world know it failed");
-      throw new java.io.IOException();
+      throw new IOException();
     }
   }
 }
